@@ -1,0 +1,19 @@
+package cn.elnorix.run;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import java.net.HttpURLConnection;
+import java.net.URL;
+
+import org.junit.jupiter.api.Test;
+
+class DesignerAppWithConsulTest {
+	@Test
+	void startsAnswersAndSurvivesPortInUse() throws Exception {
+		String[] args = {"--server.port=18931"};
+		DesignerAppWithConsul.main(args);
+		DesignerAppWithConsul.main(args);
+		HttpURLConnection c = (HttpURLConnection) new URL("http://localhost:18931/").openConnection();
+		assertEquals(404, c.getResponseCode());
+	}
+}
