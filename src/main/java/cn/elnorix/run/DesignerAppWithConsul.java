@@ -32,8 +32,9 @@ public class DesignerAppWithConsul {
 			Environment.setAppType("designer");
 			new SpringApplicationBuilder(new Class[]{DesignerAppWithConsul.class}).run(args);
 		} catch (Exception e) {
-			// A startup failure is only printed here and main returns normally, not rethrown.
+			// A startup failure is printed and rethrown, so the process exits with a failure status.
 			e.printStackTrace();
+			throw e;
 		}
 	}
 }
