@@ -30,7 +30,7 @@ public class DesignerAppWithConsul {
 			// Set before the Spring context starts, so beans created during startup already see
 			// the designer app type.
 			Environment.setAppType("designer");
-			new SpringApplicationBuilder(new Class[]{DesignerAppWithConsul.class}).run(args);
+			new SpringApplicationBuilder(DesignerAppWithConsul.class).run(args);
 		} catch (Exception e) {
 			// A startup failure is printed and rethrown, so the process exits with a failure status.
 			e.printStackTrace();
